@@ -1,0 +1,21 @@
+// Stand-in for the UI toolkit's base renderer peer DatePickerRenderer, which no registry serves:
+// a plain Android view with the three view constructors.
+package crc643f46942d9dd1fff9;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class DatePickerRenderer extends View {
+    public DatePickerRenderer(Context context) {
+        super(context);
+    }
+
+    public DatePickerRenderer(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public DatePickerRenderer(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+    }
+}
