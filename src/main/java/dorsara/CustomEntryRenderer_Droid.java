@@ -59,9 +59,8 @@ public class CustomEntryRenderer_Droid extends EntryRenderer implements IGCUserP
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

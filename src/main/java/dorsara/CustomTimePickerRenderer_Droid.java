@@ -60,10 +60,9 @@ public class CustomTimePickerRenderer_Droid extends TimePickerRenderer implement
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
+        if (this.refList != null) {
             // Clearing empties the list but keeps it for later adds.
-            arrayList.clear();
+            this.refList.clear();
         }
     }
 }

@@ -58,10 +58,8 @@ public class ImageButtonLongTimeRender extends ButtonRenderer implements IGCUser
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        // The field is read once, so the null check and the clear act on the same list.
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

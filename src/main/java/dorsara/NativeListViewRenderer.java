@@ -59,10 +59,9 @@ public class NativeListViewRenderer extends ViewRenderer_2 implements IGCUserPee
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
         // The list is still null if nothing was ever added.
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }
