@@ -15,7 +15,7 @@ public class ButtonRenderer extends View {
         super(context, attributeSet);
     }
 
-    public ButtonRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ButtonRenderer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

@@ -15,7 +15,7 @@ public class DatePickerRenderer extends View {
         super(context, attributeSet);
     }
 
-    public DatePickerRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public DatePickerRenderer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

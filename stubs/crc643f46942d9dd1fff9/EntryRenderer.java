@@ -15,7 +15,7 @@ public class EntryRenderer extends View {
         super(context, attributeSet);
     }
 
-    public EntryRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public EntryRenderer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

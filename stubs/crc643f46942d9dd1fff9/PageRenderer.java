@@ -15,7 +15,7 @@ public class PageRenderer extends View {
         super(context, attributeSet);
     }
 
-    public PageRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public PageRenderer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

@@ -15,7 +15,7 @@ public class TimePickerRenderer extends View {
         super(context, attributeSet);
     }
 
-    public TimePickerRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public TimePickerRenderer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

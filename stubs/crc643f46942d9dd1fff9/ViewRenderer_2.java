@@ -15,7 +15,7 @@ public class ViewRenderer_2 extends View {
         super(context, attributeSet);
     }
 
-    public ViewRenderer_2(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ViewRenderer_2(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

@@ -40,10 +40,10 @@ public class CustomDatePickerRender_Droid extends DatePickerRenderer implements 
         }
     }
 
-    public CustomDatePickerRender_Droid(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CustomDatePickerRender_Droid(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (getClass() == CustomDatePickerRender_Droid.class) {
-            TypeManager.Activate("BarberApp.Droid.Renders.CustomDatePickerRender_Droid, BarberApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("BarberApp.Droid.Renders.CustomDatePickerRender_Droid, BarberApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(defStyleAttr)});
         }
     }
 

@@ -41,10 +41,10 @@ public class CustomEntry2Render extends EntryRenderer implements IGCUserPeer {
         }
     }
 
-    public CustomEntry2Render(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CustomEntry2Render(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (getClass() == CustomEntry2Render.class) {
-            TypeManager.Activate("BarberApp.Droid.Renders.CustomEntry2Render, BarberApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("BarberApp.Droid.Renders.CustomEntry2Render, BarberApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(defStyleAttr)});
         }
     }
 

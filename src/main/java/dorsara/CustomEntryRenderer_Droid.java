@@ -39,12 +39,12 @@ public class CustomEntryRenderer_Droid extends EntryRenderer implements IGCUserP
         }
     }
 
-    public CustomEntryRenderer_Droid(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CustomEntryRenderer_Droid(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (getClass() == CustomEntryRenderer_Droid.class) {
             // The int is boxed with Integer.valueOf because the arguments travel as an Object
             // array.
-            TypeManager.Activate("BarberApp.Droid.Renders.CustomEntryRenderer_Droid, BarberApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("BarberApp.Droid.Renders.CustomEntryRenderer_Droid, BarberApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(defStyleAttr)});
         }
     }
 

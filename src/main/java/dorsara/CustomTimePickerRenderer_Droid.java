@@ -40,12 +40,12 @@ public class CustomTimePickerRenderer_Droid extends TimePickerRenderer implement
         }
     }
 
-    public CustomTimePickerRenderer_Droid(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CustomTimePickerRenderer_Droid(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (getClass() == CustomTimePickerRenderer_Droid.class) {
             // The third signature entry is the managed Int32, matching the boxed style argument at
             // the end of the array.
-            TypeManager.Activate("BarberApp.Droid.Renders.CustomTimePickerRenderer_Droid, BarberApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("BarberApp.Droid.Renders.CustomTimePickerRenderer_Droid, BarberApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(defStyleAttr)});
         }
     }
 

@@ -38,12 +38,12 @@ public class ImageButtonLongTimeRender extends ButtonRenderer implements IGCUser
         }
     }
 
-    public ImageButtonLongTimeRender(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ImageButtonLongTimeRender(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         // Argument order must follow the ':'-separated type list: context, attribute set, then the
         // boxed style int.
         if (getClass() == ImageButtonLongTimeRender.class) {
-            TypeManager.Activate("BarberApp.Droid.Renders.ImageButtonLongTimeRender, BarberApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("BarberApp.Droid.Renders.ImageButtonLongTimeRender, BarberApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(defStyleAttr)});
         }
     }
 

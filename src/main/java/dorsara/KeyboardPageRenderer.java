@@ -25,7 +25,7 @@ public class KeyboardPageRenderer extends PageRenderer implements IGCUserPeer {
     /**
      * The implementation is bound at registration from the method list.
      */
-    private native boolean n_onKeyUp(int i, KeyEvent keyEvent);
+    private native boolean n_onKeyUp(int keyCode, KeyEvent keyEvent);
 
     static {
         // Unlike the peers with no overrides, this one passes its method list, so onKeyUp is
@@ -48,16 +48,16 @@ public class KeyboardPageRenderer extends PageRenderer implements IGCUserPeer {
         }
     }
 
-    public KeyboardPageRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public KeyboardPageRenderer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (getClass() == KeyboardPageRenderer.class) {
-            TypeManager.Activate("BarberApp.Droid.Renders.KeyboardPageRenderer, BarberApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("BarberApp.Droid.Renders.KeyboardPageRenderer, BarberApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(defStyleAttr)});
         }
     }
 
     @Override // android.view.View
-    public boolean onKeyUp(int i, KeyEvent keyEvent) {
-        return n_onKeyUp(i, keyEvent);
+    public boolean onKeyUp(int keyCode, KeyEvent keyEvent) {
+        return n_onKeyUp(keyCode, keyEvent);
     }
 
     @Override // mono.android.IGCUserPeer

@@ -39,12 +39,12 @@ public class NativeListViewRenderer extends ViewRenderer_2 implements IGCUserPee
         }
     }
 
-    public NativeListViewRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public NativeListViewRenderer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (getClass() == NativeListViewRenderer.class) {
             // The boxed style int is last, matching the Int32 entry at the end of the signature
             // string.
-            TypeManager.Activate("BarberApp.Droid.Renders.NativeListViewRenderer, BarberApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("BarberApp.Droid.Renders.NativeListViewRenderer, BarberApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(defStyleAttr)});
         }
     }
 
